@@ -36,16 +36,12 @@ public class HcxxApplication  extends Application {
 
     //  ==============================SDK初始化
     public void initVivoUnionSDK() {
-        // This returns early once agreement is stored, so the config below is only ever built with
-        // passPrivacy false.
         boolean userIsAgreeProtocol = HcxxApplication.userIsAgreeProtocol();
-        if(userIsAgreeProtocol){
-            return;
-        }
 
         Log.e(TAG,"进入SDK初始化: " );
         VivoConfigInfo vivoInfo = new VivoConfigInfo();
         vivoInfo.setPassPrivacy(userIsAgreeProtocol);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vivoInfo);
     }
 
 

@@ -1,0 +1,5 @@
+// Stand-in of the vivo ad SDK.
+package com.vivo.mobilead.unified.base;
+
+public class VivoAdError {
+}
