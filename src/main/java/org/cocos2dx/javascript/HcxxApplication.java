@@ -36,11 +36,9 @@ public class HcxxApplication  extends Application {
 
     //  ==============================SDK初始化
     public void initVivoUnionSDK() {
-        boolean userIsAgreeProtocol = HcxxApplication.userIsAgreeProtocol();
-
         Log.e(TAG,"进入SDK初始化: " );
         VivoConfigInfo vivoInfo = new VivoConfigInfo();
-        vivoInfo.setPassPrivacy(userIsAgreeProtocol);
+        vivoInfo.setPassPrivacy(userIsAgreeProtocol());
         VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, vivoInfo);
     }
 
